@@ -1,0 +1,5 @@
+package me.list3.aspect;
+
+public class Items {
+
+}
