@@ -6,9 +6,9 @@ import java.util.*;
 import org.bukkit.*;
 import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.inventory.ItemStack;
 
-public class Player extends PlayerInventory implements CommandSender {
+public class Player extends ArrayList<ItemStack> implements CommandSender {
     public final List<String> messages = new ArrayList<>();
     private final String name;
     private final boolean op;
@@ -22,7 +22,8 @@ public class Player extends PlayerInventory implements CommandSender {
     public void sendMessage(String message) { messages.add(message); }
     public String getName() { return name; }
     public boolean isOp() { return op; }
-    public PlayerInventory getInventory() { return this; }
+    public Player getInventory() { return this; }
+    public void addItem(ItemStack item) { add(item); }
     public Location getLocation() { return location; }
     public Location getEyeLocation() { return location.add(0, 1.62, 0); }
     public void teleport(Location location) { this.location = location; }

@@ -1,12 +1,12 @@
-// Bukkit stand-in: keeps nothing
+// Bukkit stand-in: keeps only the display name
 package org.bukkit.inventory.meta;
 
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemFlag;
 
-public class ItemMeta {
-    public void setDisplayName(String name) {}
+public class ItemMeta extends java.util.ArrayList<String> {
+    public void setDisplayName(String name) { add(name); }
     public void setLore(java.util.List<String> lore) {}
     public void addItemFlags(ItemFlag... flags) {}
-    public boolean addEnchant(Enchantment enchant, int level, boolean unsafe) { return true; }
+    public void addEnchant(Enchantment enchant, int level, boolean unsafe) {}
 }

@@ -22,7 +22,7 @@ public class ListenerEvent implements Listener {
         Player player = event.getPlayer();
         ItemStack item = event.getItem();
 
-        if (item == null || item.getType() != Material.DIAMOND_SPADE) {
+        if (item == null || !item.getItemMeta().equals(StaticPing.AOTV.getItemMeta())) {
             return;
         }
 
@@ -31,8 +31,10 @@ public class ListenerEvent implements Listener {
 
             Location targetLocation = clickedBlock.getLocation().add(0, 1, 0);
 
-            player.teleport(targetLocation.setDirection(player.getLocation().getDirection()));
-        } else {
+            if (targetLocation.getBlock().getType() == Material.AIR) {
+                player.teleport(targetLocation.setDirection(player.getLocation().getDirection()));
+            }
+        } else if (event.getAction() == Action.RIGHT_CLICK_AIR) {
             Set<Material> transparent = new HashSet<Material>();
             transparent.add(Material.AIR);
 

@@ -1,8 +1,0 @@
-// Bukkit stand-in
-package org.bukkit.inventory;
-
-import java.util.ArrayList;
-
-public class PlayerInventory extends ArrayList<ItemStack> {
-    public void addItem(ItemStack item) { add(item); }
-}
