@@ -5,7 +5,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class Connector implements CommandExecutor {
 
@@ -15,8 +14,7 @@ public class Connector implements CommandExecutor {
             Player player = (Player) sender;
             if(cmd.getName().equalsIgnoreCase("aotv")) {
                 if(player.isOp()) {
-                    ItemStack AOTV = StaticPing.AOTV;
-                    player.getInventory().addItem(AOTV);
+                    player.getInventory().addItem(StaticPing.AOTV);
                     player.sendMessage(ChatColor.GREEN + "Shloop");
                 } else {
                     player.sendMessage(ChatColor.RED + "You do not have permission to execute this command!");
